@@ -4,7 +4,8 @@ import com.esotericsoftware.kryo.io.Input;
 import com.esotericsoftware.kryo.io.Output;
 
 /**
- * Writes and reads a design's module hierarchy (the RW_HIER entry of a checkpoint).
+ * Writes and reads a design's module hierarchy (the RW_HIER entry of a checkpoint): the number
+ * of module instances, then each instance's name and module name, as kryo strings.
  */
 public final class ModuleCache {
 
@@ -13,11 +14,19 @@ public final class ModuleCache {
 
     /** Writes the design's module instances and flushes, leaving the stream open. */
     public static void writeDesignHierarchy(Design design, Output out) {
-        throw new UnsupportedOperationException("Issue 4: XDEF, XDC, NoC, AI engine data and module hierarchy in checkpoints");
+        out.writeInt(design.getModuleInsts().size());
+        for (ModuleInst mi : design.getModuleInsts()) {
+            out.writeString(mi.getName());
+            out.writeString(mi.getModuleName());
+        }
+        out.flush();
     }
 
     /** Reads module instances and adds them to the design. */
     public static void readDesignHierarchy(Design design, Input in) {
-        throw new UnsupportedOperationException("Issue 4: XDEF, XDC, NoC, AI engine data and module hierarchy in checkpoints");
+        int count = in.readInt();
+        for (int i = 0; i < count; i++) {
+            design.getModuleInsts().add(new ModuleInst(in.readString(), in.readString()));
+        }
     }
 }

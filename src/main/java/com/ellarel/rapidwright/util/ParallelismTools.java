@@ -1,7 +1,9 @@
 package com.ellarel.rapidwright.util;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -37,25 +39,24 @@ public final class ParallelismTools {
 
     /**
      * Submits all tasks but the first to the shared pool and runs the first in the caller's
-     * thread; with parallelism off, all run in the caller's thread, in order.
+     * thread; with parallelism off, all run in the caller's thread, in the order given.
      * @return The futures of the tasks, in the order given.
      */
     @SafeVarargs
     public static <T> Deque<Future<T>> invokeFirstSubmitRest(Callable<T>... tasks) {
         Deque<Future<T>> futures = new ArrayDeque<>();
-        for (int i = 1; i < tasks.length; i++) {
-            if (parallel) {
-                futures.add(POOL.submit(tasks[i]));
+        List<FutureTask<T>> inCaller = new ArrayList<>();
+        for (int i = 0; i < tasks.length; i++) {
+            FutureTask<T> task = new FutureTask<>(tasks[i]);
+            if (i > 0 && parallel) {
+                POOL.execute(task);
             } else {
-                FutureTask<T> task = new FutureTask<>(tasks[i]);
-                task.run();
-                futures.add(task);
+                inCaller.add(task);
             }
+            futures.add(task);
         }
-        if (tasks.length > 0) {
-            FutureTask<T> first = new FutureTask<>(tasks[0]);
-            first.run();
-            futures.addFirst(first);
+        for (FutureTask<T> task : inCaller) {
+            task.run();
         }
         return futures;
     }

@@ -121,11 +121,11 @@ public final class DcpArchive {
             for(Map.Entry<String,String> e : fileModificationTimes.entrySet()){
                 String type = e.getKey();
                 String time = e.getValue();
-                output.write(("	<File Type=\"" + e.getKey() + "\" Name=\"" + design.getName() + EXTENSION_BY_TYPE.get(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
+                output.write(("	<File Type=\"" + e.getKey() + "\" Name=\"" + design.a(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
             }
             output.write("</Checkpoint>\n".getBytes());
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException("ERROR: Failed to write dcp.xml", e);
         }
     }
 
@@ -210,8 +210,7 @@ public final class DcpArchive {
                 new PhysDbLoader().loadXdef(design, zipFile.getInputStream(xdefEntry), null);
             }
         } catch (IOException e) {
-            // Failures are printed only, so the design may be left partly loaded.
-            e.printStackTrace();
+            throw new UncheckedIOException("ERROR: Failed to read checkpoint info of " + dcpPath, e);
         }
     }
 
@@ -425,7 +424,7 @@ public final class DcpArchive {
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
                     PhysDbLoader.loadNetlistNames(bis, protoParser, nameStore);
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -436,7 +435,7 @@ public final class DcpArchive {
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
                     PhysDbLoader.loadDeviceNames(bis, protoParser, nameStore);
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -454,7 +453,7 @@ public final class DcpArchive {
                     PhysDbLoader.loadPlacement(bis, protoParser, deviceInfo);
                     PhysDbLoader.loadPlacementSites(bis, protoParser, nameStore, design);
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -465,7 +464,7 @@ public final class DcpArchive {
                     // before loadRoute receives that same stream.
                     physDbLoader.loadRoute(bis, protoParser, design, nameStore, ((PhysDbProto.RouteMessage) protoParser.parse(bis, PhysDbProto.RouteMessage.getDefaultInstance())).toRoute());
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -474,7 +473,7 @@ public final class DcpArchive {
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
                     PhysDbLoader.loadDfx(bis, protoParser, design, nameStore);
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -483,7 +482,7 @@ public final class DcpArchive {
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
                     PhysDbLoader.loadClock(bis, protoParser, design, nameStore);
                 } finally {
-                    Files.delete(tempInFile);
+                    Files.deleteIfExists(tempInFile);
                 }
             }
 
@@ -501,8 +500,8 @@ public final class DcpArchive {
 
             t.printSummary();
         } catch (IOException e) {
-            // Unlike readDcpInfo, I/O failures here abort the read with an unchecked exception
-            // instead of leaving a partly loaded design.
+            // I/O failures abort the read with an unchecked exception instead of leaving a partly
+            // loaded design.
             throw new UncheckedIOException("Exiting due to read checkpoint failure...", e);
         }
         // Set the design's device on the netlist
@@ -739,9 +738,7 @@ public final class DcpArchive {
 
             archiveOut.closeArchiveEntry();
         } catch (IOException e) {
-            // IOExceptions are printed; the timing summary below is still printed and the method
-            // returns normally.
-            e.printStackTrace();
+            throw new UncheckedIOException("ERROR: Failed to write checkpoint " + dcpPath, e);
         }
 
         t.stop().printSummary();
@@ -753,8 +750,8 @@ public final class DcpArchive {
         // concurrent runs do not share it.
         String tmpDcp = dcp + "." + FileTools.getUniqueProcessAndHostID();
         try{
-            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(tmpDcp))) {
-                ZipFile oldDCP = new ZipFile(dcp);
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(tmpDcp));
+                 ZipFile oldDCP = new ZipFile(dcp)) {
                 Enumeration<ZipEntry> oldEntries = (Enumeration<ZipEntry>) oldDCP.entries();
                 // The copy buffer holds 4*1024*1024 = 4,194,304 bytes.
                 byte[] buffer = new byte[4*1024*1024];

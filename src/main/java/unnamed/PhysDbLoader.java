@@ -89,9 +89,7 @@ public class PhysDbLoader {
 
     /** Reads a PLACE entry's header and checks that it was made for the device of the device info. */
     public static void loadPlacement(BufferedInputStream bis, ProtoParser parser, c deviceInfo) {
-        // The step's scratch file is made before the check, so that the caller's delete of it
-        // does not hide a failed check. The placements that follow are left in bis.
-        readFromScratch(InputStream.nullInputStream(), in -> { });
+        // The placements that follow the header are left in bis.
         PlacementHeader header = parser.parse(bis, PlacementHeader.getDefaultInstance());
         if (!header.device.equals(deviceInfo.getDeviceName()) || header.tiles != deviceInfo.getNumTiles()) {
             throw new RuntimeException("ERROR: The placement data was made for device " + header.device

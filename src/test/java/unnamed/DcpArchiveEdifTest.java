@@ -12,6 +12,7 @@ import com.ellarel.rapidwright.edif.EDIFTools;
 import com.ellarel.rapidwright.util.ParallelismTools;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -135,6 +136,18 @@ class DcpArchiveEdifTest {
         } finally {
             ParallelismTools.setParallel(true);
         }
+    }
+
+    @Test
+    void writeDcpListsTheEntryNamesOfAReadCheckpointAndReportsFailures() {
+        Path in = TestDcp.zip(dir.resolve("in.dcp"), Map.of("dcp.xml",
+            TestDcp.dcpXml(TestDcp.PART, "hand", Map.of("EDIF", "impl.edf")), "impl.edf", TestDcp.edif()));
+        Design design = DcpArchive.readDcp(in, null, false, false, null);
+        Path out = dir.resolve("out.dcp");
+        DcpArchive.writeDcp(design, out, null);
+        assertEquals("top", DcpArchive.readDcp(out, null, false, false, null).getNetlist().getTopCell().getName());
+
+        assertThrows(UncheckedIOException.class, () -> DcpArchive.writeDcp(design, dir.resolve("no/out.dcp"), null));
     }
 
     /** Reads the whole entry, which checks its CRC. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ellarel.rapidwright.design.ConstraintGroup;
@@ -15,6 +16,7 @@ import com.ellarel.rapidwright.edif.EDIFParser;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -107,6 +109,7 @@ class DcpArchiveImplTest {
         assertEquals(d.getPlacements(), r.getPlacements());
         assertEquals(d.getRoutes(), r.getRoutes());
         assertNull(r.getNetlist());
+        assertThrows(UncheckedIOException.class, () -> DcpArchive.readDcpInfo(new Design(), dir.resolve("missing.dcp")));
     }
 
     @Test

@@ -77,11 +77,16 @@ class PhysDbTest {
 
     /** A checkpoint of top.edf and the six PHYSDB entries, its placement header for the device. */
     Path dcp(String device, int tiles) throws IOException {
+        return dcp(device, tiles, delimited(unpacked(1, 2, 3), packed(1, 4, 5), unpacked(1, 6)));
+    }
+
+    /** The same checkpoint with the given ROUTE entry. */
+    Path dcp(String device, int tiles, byte[] route) throws IOException {
         byte[][] data = {
             delimited(strings(1, "clk_ibuf", "q_reg", "clk_buf", "q")),
             delimited(strings(1, "SLICE_X0Y0", "AFF", "HPIOB_X0Y0", "INBUF", "INT_X0Y0/A->>B", "INT_X0Y0/B->>C", "INT_X1Y0/C->>D", "X2Y0")),
             delimited(msg(strings(1, device), unpacked(2, tiles)), msg(packed(1, 1, 0), unpacked(2, 0, 2), packed(3, 1, 3))),
-            delimited(unpacked(1, 2, 3), packed(1, 4, 5), unpacked(1, 6)),
+            route,
             delimited(msg(packed(1, 1), strings(2, "SLICE_X0Y0:SLICE_X1Y1"))),
             delimited(msg(unpacked(1, 2), packed(2, 7)))};
         String[] types = {"NETLIST_NAME_STORE", "DEVICE_NAME_STORE", "PLACE", "ROUTE", "DFX_DATA", "CLOCK_DATA"};
@@ -130,6 +135,13 @@ class PhysDbTest {
             assertTrue(e.getMessage().contains(h[0] + " with " + h[1] + " tiles")
                 && e.getMessage().contains("xcvu3p with 6 tiles"), e.getMessage());
         }
+    }
+
+    @Test
+    void aFailedStepAfterOthersReportsItsOwnFault() {
+        RuntimeException e = assertThrows(RuntimeException.class,
+            () -> DcpArchive.readDcp(dcp("xcvu3p", 6, new byte[0]), null, false, false, null));
+        assertTrue(e.getMessage().contains("ends before its RouteMessage"), e.getMessage());
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.ellarel.rapidwright.edif.EDIFTools;
 import com.ellarel.rapidwright.ipi.XDCParser;
 import com.ellarel.rapidwright.tests.CodePerfTracker;
 import com.ellarel.rapidwright.util.CountingOutputStream;
+import com.ellarel.rapidwright.util.DeflatedBlob;
+import com.ellarel.rapidwright.util.DeflatedBlobWriter;
 import com.ellarel.rapidwright.util.FileTools;
 import com.ellarel.rapidwright.util.NoCloseOutputStream;
 import com.ellarel.rapidwright.util.ParallelismTools;
@@ -575,7 +577,7 @@ public final class DcpArchive {
                     // blob, so only one entry is ever open on archiveOut.
                     if (ParallelismTools.getParallel()) {
                         // Write EDIF out in parallel into temporary file blob
-                        com.ellarel.rapidwright.util.a stream = com.ellarel.rapidwright.util.b.a(edifOut -> {
+                        DeflatedBlob stream = DeflatedBlobWriter.write(edifOut -> {
                             EDIFTools.writeEDIFFile(edifOut, dcpPath, design.getNetlist(), design.getPartName());
                         });
                         return new TypeAndStream(type, stream);
@@ -624,9 +626,9 @@ public final class DcpArchive {
                         // exactly, or the archive will not read back.
                         ZipArchiveEntry archiveEntry = createArchiveEntry(typeAndStream.type, design);
                         archiveEntry.setMethod(ZipArchiveOutputStream.DEFLATED);
-                        archiveEntry.setCrc(typeAndStream.stream.a);
-                        archiveEntry.setSize(typeAndStream.stream.c);
-                        archiveEntry.setCompressedSize(typeAndStream.stream.b);
+                        archiveEntry.setCrc(typeAndStream.stream.crc);
+                        archiveEntry.setSize(typeAndStream.stream.size);
+                        archiveEntry.setCompressedSize(typeAndStream.stream.compressedSize);
                         archiveOut.addRawArchiveEntry(archiveEntry, typeAndStream.stream);
                         typeAndStream.stream.close();
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ellarel.rapidwright.util.a;
+import com.ellarel.rapidwright.util.DeflatedBlob;
 
 /**
  * A checkpoint entry's File Type and the blob that holds its deflated bytes, or null where the
@@ -11,10 +11,10 @@ public class TypeAndStream {
     /** The File Type of the entry, such as "EDIF". */
     public final String type;
     /** The entry's deflated bytes, or null. */
-    public final a stream;
+    public final DeflatedBlob stream;
 
     /** Pairs the type with its blob. */
-    public TypeAndStream(String type, a stream) {
+    public TypeAndStream(String type, DeflatedBlob stream) {
         this.type = type;
         this.stream = stream;
     }

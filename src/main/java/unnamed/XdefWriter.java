@@ -2,8 +2,8 @@ package unnamed;
 
 import com.ellarel.rapidwright.design.Design;
 import com.ellarel.rapidwright.tests.CodePerfTracker;
-import com.ellarel.rapidwright.util.a;
-import com.ellarel.rapidwright.util.b;
+import com.ellarel.rapidwright.util.DeflatedBlob;
+import com.ellarel.rapidwright.util.DeflatedBlobWriter;
 
 import java.io.BufferedWriter;
 import java.io.OutputStreamWriter;
@@ -30,8 +30,8 @@ public final class XdefWriter {
     }
 
     /** Writes the design's placements and routes into a deflated blob. */
-    public static a writeXdef(Design design, CodePerfTracker t) {
-        return b.a(out -> {
+    public static DeflatedBlob writeXdef(Design design, CodePerfTracker t) {
+        return DeflatedBlobWriter.write(out -> {
             BufferedWriter w = new BufferedWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8));
             for (Map.Entry<String, String> e : design.getPlacements().entrySet()) {
                 w.write("PLACE\t" + e.getKey() + "\t" + e.getValue() + "\n");

@@ -6,26 +6,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * A blob of raw deflated bytes in a temporary file, as made by {@link b#a(b.Writer)}, read as a
- * stream. Closing it removes the file.
+ * A blob of raw deflated bytes in a temporary file, as made by
+ * {@link DeflatedBlobWriter#write(DeflatedBlobWriter.Writer)}, read as a stream. Closing it removes the file.
  */
-public class a extends FileInputStream {
+public class DeflatedBlob extends FileInputStream {
 
     /** CRC-32 of the uncompressed bytes. */
-    public long a;
+    public long crc;
     /** Size of the compressed bytes. */
-    public long b;
+    public long compressedSize;
     /** Size of the uncompressed bytes. */
-    public long c;
+    public long size;
 
     private final Path file;
 
-    a(Path file, long crc, long compressedSize, long size) throws IOException {
+    DeflatedBlob(Path file, long crc, long compressedSize, long size) throws IOException {
         super(file.toFile());
         this.file = file;
-        this.a = crc;
-        this.b = compressedSize;
-        this.c = size;
+        this.crc = crc;
+        this.compressedSize = compressedSize;
+        this.size = size;
     }
 
     @Override

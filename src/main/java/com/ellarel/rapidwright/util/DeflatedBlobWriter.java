@@ -14,7 +14,7 @@ import java.util.zip.DeflaterOutputStream;
 /**
  * Writes data into a temporary blob of raw deflated bytes, as a zip DEFLATED entry stores them.
  */
-public final class b {
+public final class DeflatedBlobWriter {
 
     /** Writes data to the stream it is given. */
     @FunctionalInterface
@@ -23,11 +23,11 @@ public final class b {
         void write(OutputStream out) throws IOException;
     }
 
-    private b() {
+    private DeflatedBlobWriter() {
     }
 
     /** Runs the writer on a deflating stream into a temporary file and returns that file's blob. */
-    public static a a(Writer writer) {
+    public static DeflatedBlob write(Writer writer) {
         Path file = null;
         try {
             file = Files.createTempFile("blob", ".deflated");
@@ -42,7 +42,7 @@ public final class b {
             } finally {
                 deflater.end();
             }
-            return new a(file, crc.getValue(), compressed.getBytesWritten(), uncompressed.getBytesWritten());
+            return new DeflatedBlob(file, crc.getValue(), compressed.getBytesWritten(), uncompressed.getBytesWritten());
         } catch (IOException e) {
             deleteQuietly(file);
             throw new UncheckedIOException("ERROR: Failed to write temporary blob " + file, e);

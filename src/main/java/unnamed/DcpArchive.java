@@ -10,7 +10,7 @@ import com.ellarel.rapidwright.design.c;
 import com.ellarel.rapidwright.design.noc.NOCDesign;
 import com.ellarel.rapidwright.device.Device;
 import com.ellarel.rapidwright.device.Part;
-import com.ellarel.rapidwright.device.j;
+import com.ellarel.rapidwright.device.Tile;
 import com.ellarel.rapidwright.edif.EDIFNetlist;
 import com.ellarel.rapidwright.edif.EDIFParser;
 import com.ellarel.rapidwright.edif.EDIFTools;
@@ -821,21 +821,21 @@ public final class DcpArchive {
     public static c buildDeviceInfo(Part part) {
         Device device = Device.getDevice(part);
 
-        // Entry i of each of the four arrays comes from element i of device.a_7(), so all four
+        // Entry i of each of the four arrays comes from element i of device.getTiles(), so all four
         // have one slot per element.
-        int numTiles = device.a_7().length;
-        int[] jsrsiteVal = new int[numTiles];
-        int[] jsrsiteTileIdx = new int[numTiles];
-        int[] jsrsiteNumSites = new int[numTiles];
-        String[] jsrsiteName = new String[numTiles];
+        int numTiles = device.getTiles().length;
+        int[] tileTypeIndexes = new int[numTiles];
+        int[] tileIndexes = new int[numTiles];
+        int[] tileNumSites = new int[numTiles];
+        String[] tileNames = new String[numTiles];
         for (int tileIdx=0; tileIdx < numTiles; ++tileIdx) {
-            j jsrsite = device.a_7()[tileIdx];
+            Tile tile = device.getTiles()[tileIdx];
 
-            jsrsiteVal[tileIdx] = jsrsite.a_10();
-            jsrsiteTileIdx[tileIdx] = jsrsite.e_3();
+            tileTypeIndexes[tileIdx] = tile.getTypeIndex();
+            tileIndexes[tileIdx] = tile.getIndex();
             // Every site count starts at zero.
-            jsrsiteNumSites[tileIdx] = 0;
-            jsrsiteName[tileIdx] = jsrsite.a();
+            tileNumSites[tileIdx] = 0;
+            tileNames[tileIdx] = tile.getName();
         }
 
         c info = new c();
@@ -843,12 +843,12 @@ public final class DcpArchive {
         info.a(part.isVersal() ? 15 : 14);  // Versal or not
         info.a("serialization::archive");
         info.a(-1L);
-        info.c(jsrsiteTileIdx);
+        info.c(tileIndexes);
         info.d(part.getDevice());
         info.b(-1L);
         info.a(false);
-        info.b(jsrsiteVal);
-        info.b(device.a_8());
+        info.b(tileTypeIndexes);
+        info.b(device.getTileTypeNames());
         info.c(3);
         info.g(0);
         info.e(numTiles);
@@ -856,8 +856,8 @@ public final class DcpArchive {
         info.e(part.getPkg());
         info.c(-1L);
         info.f(numTiles);
-        info.a(jsrsiteName);
-        info.a(jsrsiteNumSites);
+        info.a(tileNames);
+        info.a(tileNumSites);
         info.b("RapidWright v2022.1.0\n device v0.7.9");
         info.d(13);
         info.a(Integer.valueOf(4));

@@ -19,10 +19,10 @@ public class Device {
     private static final Map<String, Device> DEVICES = new ConcurrentHashMap<>();
 
     private final String name;
-    private final j[] tiles;
+    private final Tile[] tiles;
     private final String[] tileTypes;
 
-    private Device(String name, j[] tiles, String[] tileTypes) {
+    private Device(String name, Tile[] tiles, String[] tileTypes) {
         this.name = name;
         this.tiles = tiles;
         this.tileTypes = tileTypes;
@@ -46,7 +46,7 @@ public class Device {
         } catch (IOException e) {
             throw new RuntimeException("ERROR: Failed to read device data for device " + deviceName + ": " + file, e);
         }
-        List<j> tiles = new ArrayList<>();
+        List<Tile> tiles = new ArrayList<>();
         List<String> types = new ArrayList<>();
         for (String line : lines) {
             String[] fields = line.trim().split("\\s+");
@@ -59,18 +59,18 @@ public class Device {
                 typeIndex = types.size();
                 types.add(fields[1]);
             }
-            tiles.add(new j(fields[0], typeIndex, tiles.size()));
+            tiles.add(new Tile(fields[0], typeIndex, tiles.size()));
         }
-        return new Device(deviceName, tiles.toArray(new j[0]), types.toArray(new String[0]));
+        return new Device(deviceName, tiles.toArray(new Tile[0]), types.toArray(new String[0]));
     }
 
     /** Returns the device's tiles, in order. */
-    public j[] a_7() {
+    public Tile[] getTiles() {
         return tiles;
     }
 
     /** Returns the names of the device's tile types. */
-    public String[] a_8() {
+    public String[] getTileTypeNames() {
         return tileTypes;
     }
 

@@ -4,9 +4,9 @@ import com.esotericsoftware.kryo.io.Input;
 import com.ellarel.rapidwright.design.ConstraintGroup;
 import com.ellarel.rapidwright.design.Design;
 import com.ellarel.rapidwright.design.DesignTools;
+import com.ellarel.rapidwright.design.DeviceInfo;
 import com.ellarel.rapidwright.design.ModuleCache;
 import com.ellarel.rapidwright.design.RTLStubGenerator;
-import com.ellarel.rapidwright.design.c;
 import com.ellarel.rapidwright.design.noc.NOCDesign;
 import com.ellarel.rapidwright.device.Device;
 import com.ellarel.rapidwright.device.Part;
@@ -443,7 +443,7 @@ public final class DcpArchive {
 
             is = openEntryStream("PHYSDB_PLACE", dcpZip, design);
             if (is != null) {
-                c deviceInfo = design.a_6();
+                DeviceInfo deviceInfo = design.a_6();
                 if (deviceInfo == null) {
                     deviceInfo = buildDeviceInfo(design.getPart());
                     design.a(deviceInfo);
@@ -818,7 +818,7 @@ public final class DcpArchive {
         return null;
     }
 
-    public static c buildDeviceInfo(Part part) {
+    public static DeviceInfo buildDeviceInfo(Part part) {
         Device device = Device.getDevice(part);
 
         // Entry i of each of the four arrays comes from element i of device.getTiles(), so all four
@@ -838,27 +838,27 @@ public final class DcpArchive {
             tileNames[tileIdx] = tile.getName();
         }
 
-        c info = new c();
+        DeviceInfo info = new DeviceInfo();
         info.b(0);
         info.a(part.isVersal() ? 15 : 14);  // Versal or not
-        info.a("serialization::archive");
+        info.setArchiveSignature("serialization::archive");
         info.a(-1L);
-        info.c(tileIndexes);
-        info.d(part.getDevice());
+        info.setTileIndexes(tileIndexes);
+        info.setDeviceName(part.getDevice());
         info.b(-1L);
         info.a(false);
-        info.b(tileTypeIndexes);
-        info.b(device.getTileTypeNames());
+        info.setTileTypeIndexes(tileTypeIndexes);
+        info.setTileTypeNames(device.getTileTypeNames());
         info.c(3);
         info.g(0);
-        info.e(numTiles);
+        info.setNumTiles(numTiles);
         info.c("");
-        info.e(part.getPkg());
+        info.setPackageName(part.getPkg());
         info.c(-1L);
         info.f(numTiles);
-        info.a(tileNames);
-        info.a(tileNumSites);
-        info.b("RapidWright v2022.1.0\n device v0.7.9");
+        info.setTileNames(tileNames);
+        info.setTileSiteCounts(tileNumSites);
+        info.setProductVersion("RapidWright v2022.1.0\n device v0.7.9");
         info.d(13);
         info.a(Integer.valueOf(4));
         info.b(Integer.valueOf(-559035188));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ellarel.rapidwright.design.ConstraintGroup;
 import com.ellarel.rapidwright.design.Design;
-import com.ellarel.rapidwright.design.c;
+import com.ellarel.rapidwright.design.DeviceInfo;
 import com.ellarel.rapidwright.tests.CodePerfTracker;
 import com.ellarel.rapidwright.util.FileTools;
 
@@ -88,7 +88,7 @@ public class PhysDbLoader {
     }
 
     /** Reads a PLACE entry's header and checks that it was made for the device of the device info. */
-    public static void loadPlacement(BufferedInputStream bis, ProtoParser parser, c deviceInfo) {
+    public static void loadPlacement(BufferedInputStream bis, ProtoParser parser, DeviceInfo deviceInfo) {
         // The placements that follow the header are left in bis.
         PlacementHeader header = parser.parse(bis, PlacementHeader.getDefaultInstance());
         if (!header.device.equals(deviceInfo.getDeviceName()) || header.tiles != deviceInfo.getNumTiles()) {

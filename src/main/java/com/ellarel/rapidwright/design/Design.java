@@ -26,7 +26,7 @@ public class Design {
     private EDIFNetlist netlist;
     private NOCDesign nocDesign;
     private byte[] aieData;
-    private c deviceInfo;
+    private DeviceInfo deviceInfo;
     /** The dcp.xml entries: entry names by File Type, other values by "Tag Attribute". */
     private final Map<String, String> dcpEntries = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<ConstraintGroup, List<String>> constraints = new EnumMap<>(ConstraintGroup.class);
@@ -123,12 +123,12 @@ public class Design {
     }
 
     /** Returns the device info header, or null. */
-    public c a_6() {
+    public DeviceInfo a_6() {
         return deviceInfo;
     }
 
     /** Sets the device info header. */
-    public void a(c info) {
+    public void a(DeviceInfo info) {
         this.deviceInfo = info;
     }
 

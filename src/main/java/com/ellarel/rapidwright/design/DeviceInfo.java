@@ -4,7 +4,7 @@ package com.ellarel.rapidwright.design;
  * The device info header of a checkpoint's physical database: the device, its package and its
  * tiles. Each setter sets a field of its own.
  */
-public class c {
+public class DeviceInfo {
 
     int bInt;
     int version;
@@ -31,7 +31,7 @@ public class c {
     Integer bInteger;
 
     /** Creates an empty header. */
-    public c() {
+    public DeviceInfo() {
     }
 
     /** Sets the first integer field. */
@@ -45,7 +45,7 @@ public class c {
     }
 
     /** Sets the archive signature. */
-    public void a(String value) {
+    public void setArchiveSignature(String value) {
         archiveSignature = value;
     }
 
@@ -55,12 +55,12 @@ public class c {
     }
 
     /** Sets each tile's index. */
-    public void c(int[] value) {
+    public void setTileIndexes(int[] value) {
         tileIndexes = value;
     }
 
     /** Sets the device name. */
-    public void d(String value) {
+    public void setDeviceName(String value) {
         deviceName = value;
     }
 
@@ -75,12 +75,12 @@ public class c {
     }
 
     /** Sets each tile's type index. */
-    public void b(int[] value) {
+    public void setTileTypeIndexes(int[] value) {
         tileTypeIndexes = value;
     }
 
     /** Sets the tile type names. */
-    public void b(String[] value) {
+    public void setTileTypeNames(String[] value) {
         tileTypeNames = value;
     }
 
@@ -95,7 +95,7 @@ public class c {
     }
 
     /** Sets the tile count. */
-    public void e(int value) {
+    public void setNumTiles(int value) {
         numTiles = value;
     }
 
@@ -105,7 +105,7 @@ public class c {
     }
 
     /** Sets the package name. */
-    public void e(String value) {
+    public void setPackageName(String value) {
         packageName = value;
     }
 
@@ -120,17 +120,17 @@ public class c {
     }
 
     /** Sets each tile's name. */
-    public void a(String[] value) {
+    public void setTileNames(String[] value) {
         tileNames = value;
     }
 
     /** Sets each tile's site count. */
-    public void a(int[] value) {
+    public void setTileSiteCounts(int[] value) {
         tileSiteCounts = value;
     }
 
     /** Sets the product version text. */
-    public void b(String value) {
+    public void setProductVersion(String value) {
         productVersion = value;
     }
 

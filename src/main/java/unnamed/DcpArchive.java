@@ -107,14 +107,14 @@ public final class DcpArchive {
             // to load an accompanying _load.tcl.
             output.write("	<PRODUCT Name=\"RapidWright for Vivado v2022.1.0\"/>\n".getBytes());
             output.write(("	<Part Name=\"" + design.getPartName() + "\"/>\n").getBytes());
-            str = design.a("BoardPart Name");
+            str = design.getCheckpointXmlValue("BoardPart Name");
             if(str != null) output.write(("	<BoardPart Name=\"" + str + "\"/>\n").getBytes());
             output.write(("	<Top Name=\"" + design.getName() + "\"/>\n").getBytes());
             // Each flag string already ends in " Name", giving e.g. <OutOfContext Name="0"/>. An
             // unset flag is written as "0".
             String[] flags = {"DisableAutoIOBuffers Name", "OutOfContext Name", "HDPlatform Name"};
             for(String flag : flags){
-                str = design.a(flag);
+                str = design.getCheckpointXmlValue(flag);
                 if(str == null) str = "0";
                 output.write(("	<" + flag + "=\"" + str + "\"/>\n").getBytes());
             }
@@ -123,7 +123,7 @@ public final class DcpArchive {
             for(Map.Entry<String,String> e : fileModificationTimes.entrySet()){
                 String type = e.getKey();
                 String time = e.getValue();
-                output.write(("	<File Type=\"" + e.getKey() + "\" Name=\"" + design.a(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
+                output.write(("	<File Type=\"" + e.getKey() + "\" Name=\"" + design.getCheckpointXmlValue(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
             }
             output.write("</Checkpoint>\n".getBytes());
         } catch (IOException e) {
@@ -170,12 +170,12 @@ public final class DcpArchive {
                         // space, '<', '=' or '/' does not survive this cut.
                         String type = StringTools.removeOuterQuotes(parts[2].substring(0, parts[2].indexOf(' ')));
                         String name = StringTools.removeOuterQuotes(parts[3].substring(0, parts[3].indexOf(' ')));
-                        design.a_7(type, name);
+                        design.setCheckpointXmlValue(type, name);
                         break;
                     // Any other tag is stored under its full "Tag Attribute" text. That is why
                     // keys such as "PRODUCT Name" and "BoardPart Name" are looked up elsewhere
                     // with the attribute word included.
-                    default: design.a_7(parts[1], StringTools.removeOuterQuotes(parts[2]));
+                    default: design.setCheckpointXmlValue(parts[1], StringTools.removeOuterQuotes(parts[2]));
                 }
             }
         }
@@ -206,8 +206,8 @@ public final class DcpArchive {
             ZipEntry xmlEntry = zipFile.getEntry("dcp.xml");
             readCheckpointXml(zipFile.getInputStream(xmlEntry), design);
             // Load XDEF if it exists
-            if(design.a("XDEF") != null){
-                ZipEntry xdefEntry = zipFile.getEntry(design.a("XDEF"));
+            if(design.getCheckpointXmlValue("XDEF") != null){
+                ZipEntry xdefEntry = zipFile.getEntry(design.getCheckpointXmlValue("XDEF"));
                 // readDcpInfo passes no tracker.
                 new PhysDbLoader().loadXdef(design, zipFile.getInputStream(xdefEntry), null);
             }
@@ -310,7 +310,7 @@ public final class DcpArchive {
     private static InputStream openEntryStream(String key, ZipFile dcpZip, Design design) throws IOException {
         // Returns null when the key is not registered or the archive lacks the named entry.
         // Returned streams are closed at the latest when the ZipFile is closed.
-        String entryName = design.a(key);
+        String entryName = design.getCheckpointXmlValue(key);
         ZipEntry entry = entryName != null ? dcpZip.getEntry(entryName) : null;
         if (entry != null) {
             return dcpZip.getInputStream(entry);
@@ -343,10 +343,10 @@ public final class DcpArchive {
             // entry name used below come from it.
             readCheckpointXml(dcpZip.getInputStream(infoEntry), design);
             t.stop().start("EDIF Parse");
-            design.setNetlist(readEdifNetlist(dcpPath, dcpZip, design.a("EDIF"), edfPath, autoGenerateReadableEdif));
+            design.setNetlist(readEdifNetlist(dcpPath, dcpZip, design.getCheckpointXmlValue("EDIF"), edfPath, autoGenerateReadableEdif));
 
             // For RapidWright-written DCPs, load encrypted cells listed in an accompanying _load.tcl
-            String prod = design.a("PRODUCT Name");
+            String prod = design.getCheckpointXmlValue("PRODUCT Name");
             // Checkpoints written by writeCheckpointXml carry a PRODUCT name containing
             // "RapidWright", so they always take this branch.
             if (prod != null && prod.contains("RapidWright")) {
@@ -361,8 +361,8 @@ public final class DcpArchive {
             t.stop();
 
             // 2) Load XDEF if it exists
-            if (!skipXdef && design.a("XDEF") != null) {
-                ZipEntry xdefEntry = dcpZip.getEntry(design.a("XDEF"));
+            if (!skipXdef && design.getCheckpointXmlValue("XDEF") != null) {
+                ZipEntry xdefEntry = dcpZip.getEntry(design.getCheckpointXmlValue("XDEF"));
                 new PhysDbLoader().loadXdef(design, dcpZip.getInputStream(xdefEntry), t);
             }
 
@@ -370,19 +370,19 @@ public final class DcpArchive {
             InputStream is;
             is = openEntryStream("XDC_EARLY", dcpZip, design);
             if (is != null)
-                design.a(is, ConstraintGroup.EARLY);
+                design.addXDCConstraints(is, ConstraintGroup.EARLY);
             is = openEntryStream("XDC", dcpZip, design);
             if (is != null)
-                design.a(is, ConstraintGroup.NORMAL);
+                design.addXDCConstraints(is, ConstraintGroup.NORMAL);
             is = openEntryStream("XDC_IN_CONTEXT", dcpZip, design);
             if (is != null)
-                design.a(is, ConstraintGroup.IN_CONTEXT);
+                design.addXDCConstraints(is, ConstraintGroup.IN_CONTEXT);
             is = openEntryStream("XDC_LATE", dcpZip, design);
             if (is != null)
-                design.a(is, ConstraintGroup.LATE);
+                design.addXDCConstraints(is, ConstraintGroup.LATE);
             is = openEntryStream("XDC_BOARD", dcpZip, design);
             if (is != null)
-                design.a(is, ConstraintGroup.BOARD);
+                design.addXDCConstraints(is, ConstraintGroup.BOARD);
 
             // 4) Read NoC (if present)
             is = openEntryStream("NTS", dcpZip, design);
@@ -399,13 +399,13 @@ public final class DcpArchive {
             }
             // MEPRJ is preferred over AIEDB. Both map to ".aiedb", and writeDcpArchive stores this
             // data only under MEPRJ.
-            String aieFile = design.a("MEPRJ");
+            String aieFile = design.getCheckpointXmlValue("MEPRJ");
             if (aieFile == null){
-                aieFile = design.a("AIEDB");
+                aieFile = design.getCheckpointXmlValue("AIEDB");
             }
             ZipEntry aieEntry = aieFile != null ? dcpZip.getEntry(aieFile) : null;
             if (aieEntry != null) {
-                design.a(IOUtils.toByteArray(dcpZip.getInputStream(aieEntry)));
+                design.setAIEData(IOUtils.toByteArray(dcpZip.getInputStream(aieEntry)));
             }
 
             // 5) Read PhysDB design components
@@ -443,10 +443,10 @@ public final class DcpArchive {
 
             is = openEntryStream("PHYSDB_PLACE", dcpZip, design);
             if (is != null) {
-                DeviceInfo deviceInfo = design.a_6();
+                DeviceInfo deviceInfo = design.getDeviceInfo();
                 if (deviceInfo == null) {
                     deviceInfo = buildDeviceInfo(design.getPart());
-                    design.a(deviceInfo);
+                    design.setDeviceInfo(deviceInfo);
                 }
 
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
@@ -534,11 +534,11 @@ public final class DcpArchive {
         // A name already registered, for instance from a checkpoint that was read, is reused.
         // Otherwise the design name plus the type's suffix is used and registered, e.g. design
         // "top" and type "EDIF" give "top.edf".
-        String archiveEntryName = design.a(key);
+        String archiveEntryName = design.getCheckpointXmlValue(key);
         if (archiveEntryName == null) {
             String extension = EXTENSION_BY_TYPE.get(key);
             archiveEntryName = design.getName() + extension;
-            design.a_7(key, archiveEntryName);
+            design.setCheckpointXmlValue(key, archiveEntryName);
         }
         return new ZipArchiveEntry(archiveEntryName);
     }
@@ -715,10 +715,10 @@ public final class DcpArchive {
                 }
             }
 
-            if(design.a_11() != null){
+            if(design.getAIEData() != null){
                 ZipArchiveEntry archiveEntry = createArchiveEntry("MEPRJ", design);
                 archiveOut.putArchiveEntry(archiveEntry);
-                IOUtils.write(design.a_11(), archiveOut);
+                IOUtils.write(design.getAIEData(), archiveOut);
                 long timestamp = System.currentTimeMillis() / 1000;
                 modificationTimes.put("MEPRJ", Long.toString(timestamp));
 

@@ -61,7 +61,7 @@ class DcpArchiveImplTest {
         noc.a(new ByteArrayInputStream(NTS));
         noc.b(new ByteArrayInputStream(NCR));
         d.setNOCDesign(noc);
-        d.a(AIE);
+        d.setAIEData(AIE);
         d.getModuleInsts().add(new ModuleInst("u0", "adder"));
         d.getModuleInsts().add(new ModuleInst("u1", "adder"));
         Path dcp = dir.resolve("top.dcp");
@@ -91,7 +91,7 @@ class DcpArchiveImplTest {
         assertArrayEquals(NTS, nts.toByteArray());
         assertArrayEquals(NCR, ncr.toByteArray());
         assertTrue(r.getNOCDesign().isRouted());
-        assertArrayEquals(AIE, r.a_11());
+        assertArrayEquals(AIE, r.getAIEData());
         assertEquals(List.of("u0 adder", "u1 adder"),
             r.getModuleInsts().stream().map(m -> m.getName() + " " + m.getModuleName()).toList());
     }
@@ -121,7 +121,7 @@ class DcpArchiveImplTest {
         entries.put("top.edf", TestDcp.edif());
         entries.put("top.aiedb", AIE);
         Path aie = TestDcp.zip(dir.resolve("aie.dcp"), entries);
-        assertArrayEquals(AIE, DcpArchive.readDcp(aie, null, false, false, null).a_11());
+        assertArrayEquals(AIE, DcpArchive.readDcp(aie, null, false, false, null).getAIEData());
 
         // A NoC with only a traffic spec, and only the NORMAL constraint group filled.
         Design d = placed();

@@ -123,8 +123,8 @@ class PhysDbTest {
         }
         assertEquals(0, tmp.toFile().list().length, "scratch file left");
         assertPhysical(d);
-        assertEquals("xcvu3p", d.a_6().getDeviceName());
-        assertEquals(6, d.a_6().getNumTiles());
+        assertEquals("xcvu3p", d.getDeviceInfo().getDeviceName());
+        assertEquals(6, d.getDeviceInfo().getNumTiles());
     }
 
     @Test
@@ -149,8 +149,8 @@ class PhysDbTest {
         Path out = dir.resolve("out.dcp");
         DcpArchive.writeDcp(DcpArchive.readDcp(dcp("xcvu3p", 6), null, false, false, null), out, null);
         Design back = DcpArchive.readDcp(out, null, false, false, null);
-        assertNotNull(back.a("XDEF"));
-        assertNull(back.a("PHYSDB_PLACE"));
+        assertNotNull(back.getCheckpointXmlValue("XDEF"));
+        assertNull(back.getCheckpointXmlValue("PHYSDB_PLACE"));
         assertPhysical(back);
     }
 

@@ -73,12 +73,12 @@ public class Design {
     }
 
     /** Returns the dcp.xml value stored under the key (an entry name by File Type, or a "Tag Attribute" value), or null. */
-    public String a(String key) {
+    public String getCheckpointXmlValue(String key) {
         return dcpEntries.get(key);
     }
 
     /** Stores a dcp.xml value under the key. */
-    public void a_7(String key, String value) {
+    public void setCheckpointXmlValue(String key, String value) {
         dcpEntries.put(key, value);
     }
 
@@ -98,7 +98,7 @@ public class Design {
     }
 
     /** Appends the lines of the stream to the constraint group. */
-    public void a(InputStream is, ConstraintGroup group) {
+    public void addXDCConstraints(InputStream is, ConstraintGroup group) {
         getXDCConstraints(group).addAll(FileTools.getLinesFromInputStream(is));
     }
 
@@ -113,22 +113,22 @@ public class Design {
     }
 
     /** Returns the AI engine data (MEPRJ) bytes, or null. */
-    public byte[] a_11() {
+    public byte[] getAIEData() {
         return aieData;
     }
 
     /** Sets the AI engine data (MEPRJ) bytes. */
-    public void a(byte[] data) {
+    public void setAIEData(byte[] data) {
         this.aieData = data;
     }
 
     /** Returns the device info header, or null. */
-    public DeviceInfo a_6() {
+    public DeviceInfo getDeviceInfo() {
         return deviceInfo;
     }
 
     /** Sets the device info header. */
-    public void a(DeviceInfo info) {
+    public void setDeviceInfo(DeviceInfo info) {
         this.deviceInfo = info;
     }
 

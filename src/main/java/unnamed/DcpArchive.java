@@ -390,11 +390,11 @@ public final class DcpArchive {
             // writer, which adds NCR only after NTS and only for a routed NOC.
             if (is != null) {
                 NOCDesign noc = new NOCDesign(design);
-                noc.a(is);
+                noc.readNTS(is);
                 design.setNOCDesign(noc);
                 is = openEntryStream("NCR", dcpZip, design);
                 if (is != null) {
-                    noc.b(is);
+                    noc.readNCR(is);
                 }
             }
             // MEPRJ is preferred over AIEDB. Both map to ".aiedb", and writeDcpArchive stores this
@@ -703,13 +703,13 @@ public final class DcpArchive {
                 ZipArchiveEntry archiveEntry = createArchiveEntry("NTS", design);
                 archiveOut.putArchiveEntry(archiveEntry);
                 NOCDesign noc = design.getNOCDesign();
-                noc.a(archiveOut);
+                noc.writeNTS(archiveOut);
                 long timestamp = System.currentTimeMillis() / 1000;
                 modificationTimes.put("NTS", Long.toString(timestamp));
                 if(noc.isRouted()) {
                     archiveEntry = createArchiveEntry("NCR", design);
                     archiveOut.putArchiveEntry(archiveEntry);
-                    noc.b(archiveOut);
+                    noc.writeNCR(archiveOut);
                     timestamp = System.currentTimeMillis() / 1000;
                     modificationTimes.put("NCR", Long.toString(timestamp));
                 }

@@ -58,8 +58,8 @@ class DcpArchiveImplTest {
             d.getXDCConstraints(g).add("# " + g + " line");
         }
         NOCDesign noc = new NOCDesign(d);
-        noc.a(new ByteArrayInputStream(NTS));
-        noc.b(new ByteArrayInputStream(NCR));
+        noc.readNTS(new ByteArrayInputStream(NTS));
+        noc.readNCR(new ByteArrayInputStream(NCR));
         d.setNOCDesign(noc);
         d.setAIEData(AIE);
         d.getModuleInsts().add(new ModuleInst("u0", "adder"));
@@ -86,8 +86,8 @@ class DcpArchiveImplTest {
         }
         ByteArrayOutputStream nts = new ByteArrayOutputStream();
         ByteArrayOutputStream ncr = new ByteArrayOutputStream();
-        r.getNOCDesign().a(nts);
-        r.getNOCDesign().b(ncr);
+        r.getNOCDesign().writeNTS(nts);
+        r.getNOCDesign().writeNCR(ncr);
         assertArrayEquals(NTS, nts.toByteArray());
         assertArrayEquals(NCR, ncr.toByteArray());
         assertTrue(r.getNOCDesign().isRouted());
@@ -126,7 +126,7 @@ class DcpArchiveImplTest {
         // A NoC with only a traffic spec, and only the NORMAL constraint group filled.
         Design d = placed();
         NOCDesign noc = new NOCDesign(d);
-        noc.a(new ByteArrayInputStream(NTS));
+        noc.readNTS(new ByteArrayInputStream(NTS));
         assertFalse(noc.isRouted());
         d.setNOCDesign(noc);
         d.getXDCConstraints(ConstraintGroup.NORMAL).add("# normal");

@@ -20,22 +20,22 @@ public class NOCDesign {
     }
 
     /** Reads the traffic spec. */
-    public void a(InputStream in) {
+    public void readNTS(InputStream in) {
         trafficSpec = readAll(in, "traffic spec");
     }
 
     /** Writes the traffic spec. */
-    public void a(OutputStream out) {
+    public void writeNTS(OutputStream out) {
         write(out, trafficSpec, "traffic spec");
     }
 
     /** Reads the compile result. */
-    public void b(InputStream in) {
+    public void readNCR(InputStream in) {
         compileResult = readAll(in, "compile result");
     }
 
     /** Writes the compile result. */
-    public void b(OutputStream out) {
+    public void writeNCR(OutputStream out) {
         write(out, compileResult, "compile result");
     }
 

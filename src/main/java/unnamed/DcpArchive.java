@@ -123,7 +123,7 @@ public final class DcpArchive {
             for(Map.Entry<String,String> e : fileModificationTimes.entrySet()){
                 String type = e.getKey();
                 String time = e.getValue();
-                output.write(("	<File Type=\"" + e.getKey() + "\" Name=\"" + design.getCheckpointXmlValue(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
+                output.write(("	<File Type=\"" + type + "\" Name=\"" + design.getCheckpointXmlValue(type) + "\" ModTime=\"" + time + "\"/>\n").getBytes());
             }
             output.write("</Checkpoint>\n".getBytes());
         } catch (IOException e) {
@@ -464,7 +464,7 @@ public final class DcpArchive {
                 try (BufferedInputStream bis = new BufferedInputStream(is)) {
                     // Java evaluates the arguments first, so the RouteMessage is parsed from bis
                     // before loadRoute receives that same stream.
-                    physDbLoader.loadRoute(bis, protoParser, design, nameStore, ((PhysDbProto.RouteMessage) protoParser.parse(bis, PhysDbProto.RouteMessage.getDefaultInstance())).toRoute());
+                    physDbLoader.loadRoute(bis, protoParser, design, nameStore, protoParser.parse(bis, PhysDbProto.RouteMessage.getDefaultInstance()).toRoute());
                 } finally {
                     Files.deleteIfExists(tempInFile);
                 }

@@ -108,7 +108,7 @@ public class EDIFParser implements AutoCloseable {
         List<?> libraryRef = find(ref, "libraryRef");
         String lib = libraryRef == null ? libraryName : (String) libraryRef.get(1);
         Map<String, EDIFCell> cells = netlist.libraries.get(lib);
-        EDIFCell cell = cells == null ? null : cells.get((String) ref.get(1));
+        EDIFCell cell = cells == null ? null : cells.get(ref.get(1));
         if (cell == null) {
             throw new RuntimeException("ERROR: EDIF cell " + ref.get(1) + " of library " + lib + " is not defined before its use");
         }
